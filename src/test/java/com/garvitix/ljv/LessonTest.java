@@ -67,7 +67,7 @@ public class LessonTest {
         assertTrue(hasLog("interstitial " + id + ": show"));
     }
 
-    private static boolean hasLog(String message) {
+    static boolean hasLog(String message) {
         return ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.msg.equals(message));
     }
 }

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -32,7 +31,7 @@ public class MenuTest {
 
         ActivityMain menu = Robolectric.buildActivity(ActivityMain.class, launch).setup().get();
 
-        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.msg.equals("banner: loadAd")));
+        assertTrue(LessonTest.hasLog("banner: loadAd"));
         assertNotNull(menu.getSupportActionBar());
         assertTrue(menu.onCreateOptionsMenu(new RoboMenu(menu)));
     }
