@@ -14,7 +14,7 @@ public class twentythreeActivity extends ListActivity {
 	 * each row shows all three as one line.
 	 */
 	String listViewItems[] = { "-が いります➤ irimasu➤ need, require", "しらべます➤ shirabemasu➤ check, investigate",
-			"なおします➤ shirabemasu➤ repair, correct", "しゅうりします ➤shuurishimasu➤ repair",
+			"なおします➤ naoshimasu➤ repair, correct", "しゅうりします ➤shuurishimasu➤ repair",
 			"でんわします➤ denwashimasu➤ to phone", "ぼく ➤boku➤ I (informal, male)",
 			"きみ ➤kima➤ You (informal, used by men)", "サラリーマン➤ salaried➤ worker / office worker",
 			"ことば ➤kotoba➤ word, language", "ビザ➤ bisa➤ visa", "はじめ ➤hajime➤ the beginning",

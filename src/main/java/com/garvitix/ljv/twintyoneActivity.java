@@ -21,7 +21,7 @@ public class twintyoneActivity extends ListActivity {
 			"しゅみ➤ shumi➤ hobby", "にっき➤ nikki➤ diary", "おいのり➤ o inori➤ prayer",
 			"かちょう➤ kachou➤ section head", "ぶちょう➤ buchou➤ department head",
 			"しゃちょう ➤shachou➤ company president", "どうぶつ ➤doubutsu ➤animal", "うま ➤uma ➤horse",
-			"へえ ➤naka n➤ not easily (used with negatives)", "なかなか ➤nakanaka➤ not easily (used with negatives)",
+			"へえ ➤hee➤ really! (used when expressing surprise)", "なかなか ➤nakanaka➤ not easily (used with negatives)",
 			"ぼくじょう ➤hokujyu➤ ranch, stock farm", "ぜひ ➤zehi ➤ by all means, really" };
 
 	@Override

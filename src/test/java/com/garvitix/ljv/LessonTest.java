@@ -54,6 +54,13 @@ public class LessonTest {
     }
 
     @Test
+    public void lessonEighteenShowsTheInterjectionWithItsOwnReadingAndMeaning() {
+        ListAdapter rows = Robolectric.buildActivity(twintyoneActivity.class).setup().get()
+                .getListView().getAdapter();
+        assertEquals("へえ ➤hee➤ really! (used when expressing surprise)", rows.getItem(22));
+    }
+
+    @Test
     public void lessonSixShowsItsInterstitialOnlyOnceLoaded() {
         ActivityController<nineActivity> controller = Robolectric.buildActivity(nineActivity.class);
         nineActivity screen = controller.create().get();
