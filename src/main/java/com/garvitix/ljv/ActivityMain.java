@@ -24,7 +24,7 @@ public class ActivityMain extends AppCompatActivity {
 
         // If activity_main has no view with id adView, this is null and the next call crashes
         // onCreate.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

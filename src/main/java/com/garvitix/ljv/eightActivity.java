@@ -78,7 +78,7 @@ public class eightActivity extends ListActivity {
         setContentView(R.layout.activity_eight);
 
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -40,7 +40,7 @@ public class eighteen extends ListActivity {
         // is set.
         setContentView(R.layout.activity_eighteen);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

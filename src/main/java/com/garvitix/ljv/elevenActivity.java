@@ -82,7 +82,7 @@ public class elevenActivity extends ListActivity {
         // null.
         setContentView(R.layout.activity_eleven);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

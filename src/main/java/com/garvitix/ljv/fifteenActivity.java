@@ -63,7 +63,7 @@ public class fifteenActivity extends ListActivity {
         setContentView(R.layout.activity_fifteen);
         // This must follow setContentView. If the layout has no view with this id, findViewById
         // returns null and loadAd below throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Create The Adapter with passing ListView Context.

@@ -82,7 +82,7 @@ public class fiveActivity extends ListActivity {
         // This must run before the layout is set. Android throws if the super call is skipped.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_five);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new request is built on every onCreate, so recreating the activity loads a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -73,10 +73,10 @@ public class fourteenActivity extends ListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout must contain a ListView with id android:id/list and a view with id adView.
-        // ListActivity needs the first and the cast below needs the second.
+        // ListActivity needs the first and the lookup below needs the second.
         setContentView(R.layout.activity_fourteen);
-        // The cast throws ClassCastException if the adView id names some other view type.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The assignment throws ClassCastException if the adView id names some other view type.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Create The Adapter with passing ListView Context.

@@ -51,7 +51,7 @@ public class fourthActivity extends ListActivity {
         // Setting the layout before setListAdapter makes ListActivity bind to this layout's
         // android:id/list instead of creating its own.
         setContentView(R.layout.activity_fourth);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so the list is set up right after without waiting for it.
         mAdView.loadAd(adRequest);

@@ -78,13 +78,13 @@ public class sevenActivity extends ListActivity {
         super.onCreate(savedInstanceState);
 
         // The layout must hold a ListView with id android:id/list, which ListActivity requires,
-        // and an AdView with id adView. Without the AdView, the cast below yields null and loadAd
+        // and an AdView with id adView. Without the AdView, the lookup below yields null and loadAd
         // fails.
         setContentView(R.layout.activity_seven);
 
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

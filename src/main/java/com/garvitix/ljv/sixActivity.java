@@ -75,7 +75,7 @@ public class sixActivity extends ListActivity {
         // loadAd throws.
         setContentView(R.layout.activity_six);
         // Setup Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -63,7 +63,7 @@ public class sixteenActivity extends ListActivity
         // and loadAd fails.
         setContentView(R.layout.activity_sixteen);
         // Setup Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -71,11 +71,11 @@ public class tenActivity extends ListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity throws at runtime if a subclass's onCreate skips this call.
         super.onCreate(savedInstanceState);
-        // Views are only found after this call. The layout must also define adView, or the cast
+        // Views are only found after this call. The layout must also define adView, or the lookup
         // result is null and loadAd throws.
         setContentView(R.layout.activity_ten);
         // Setup Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This builds a default request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

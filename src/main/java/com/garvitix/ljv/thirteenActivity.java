@@ -76,7 +76,7 @@ public class thirteenActivity extends ListActivity
         // null, and loadAd then throws.
         setContentView(R.layout.activity_thirteen);
         // Setup Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

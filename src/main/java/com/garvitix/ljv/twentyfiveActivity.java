@@ -49,7 +49,7 @@ public class twentyfiveActivity extends ListActivity
         // This must precede findViewById, and the layout must include adView.
         setContentView(R.layout.activity_twentyfive);
         // Setup Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

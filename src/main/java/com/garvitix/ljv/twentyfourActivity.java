@@ -37,7 +37,7 @@ public class twentyfourActivity extends ListActivity {
 		// ListActivity binds to.
 		setContentView(R.layout.activity_twentyfour);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listViewItems));

@@ -29,7 +29,7 @@ public class twentysixActivity extends ListActivity {
 		setContentView(R.layout.activity_twentysix);
 		
 		// findViewById returns null if the layout has no R.id.adView, and loadAd would then throw.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listViewItems));

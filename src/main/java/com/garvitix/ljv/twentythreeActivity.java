@@ -30,7 +30,7 @@ public class twentythreeActivity extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_twentythree);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// loadAd returns without waiting for the ad, so the list below fills even if the ad never
 		// loads.

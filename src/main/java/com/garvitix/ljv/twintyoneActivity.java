@@ -31,7 +31,7 @@ public class twintyoneActivity extends ListActivity {
 		// layout.
 		setContentView(R.layout.activity_twintyone);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Set after the ad request, but the two are independent. A failed or slow ad does not

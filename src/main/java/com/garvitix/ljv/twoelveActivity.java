@@ -71,8 +71,8 @@ public class twoelveActivity extends ListActivity {
         // android:id/list, or setting the content throws.
         setContentView(R.layout.activity_twoelve);
         // Returns null if the layout has no view with id adView, and loadAd then throws. The view
-        // must be an AdView or the cast fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // must be an AdView or the assignment fails.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // simple_list_item_1 draws each string's toString() in a single TextView. Rows have no

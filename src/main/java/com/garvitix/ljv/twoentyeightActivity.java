@@ -35,7 +35,7 @@ public class twoentyeightActivity extends ListActivity {
         // Comes before findViewById. The layout needs a ListView with id android:id/list and an
         // AdView with id adView, or startup throws.
         setContentView(R.layout.activity_twoentyeight);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listViewItems));
