@@ -36,123 +36,123 @@ public class ActivityMain extends AppCompatActivity {
     public void showDialog3(View view) {
         // Each tap builds a fresh Intent with no extras, so the target screen depends only on its
         // own fields.
-        Intent de = new Intent(ActivityMain.this, fourthActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, fourthActivity.class);
+        startActivity(intent);
 
     }
 
     public void showDialog4(View view) {
-        Intent de = new Intent(ActivityMain.this, fiveActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, fiveActivity.class);
+        startActivity(intent);
     }
 
 
 
     public void showDialog5 (View view) {
-        Intent de = new Intent(ActivityMain.this, sixActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, sixActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog6 (View view) {
-        Intent de = new Intent(ActivityMain.this, sevenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, sevenActivity.class);
+        startActivity(intent);
     }
     public void showDialog7 (View view) {
-        Intent de = new Intent(ActivityMain.this, eightActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, eightActivity.class);
+        startActivity(intent);
     }
     public void showDialog8 (View view) {
-        Intent de = new Intent(ActivityMain.this, nineActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, nineActivity.class);
+        startActivity(intent);
     }
     public void showDialog9 (View view) {
-        Intent de = new Intent(ActivityMain.this, tenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, tenActivity.class);
+        startActivity(intent);
     }
     public void showDialog10 (View view) {
-        Intent de = new Intent(ActivityMain.this, elevenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, elevenActivity.class);
+        startActivity(intent);
     }
     public void showDialog11 (View view) {
-        Intent de = new Intent(ActivityMain.this, twoelveActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twoelveActivity.class);
+        startActivity(intent);
     }
     public void showDialog12 (View view) {
-        Intent de = new Intent(ActivityMain.this, thirteenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, thirteenActivity.class);
+        startActivity(intent);
     }
     public void showDialog13 (View view) {
-        Intent de = new Intent(ActivityMain.this, fourteenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, fourteenActivity.class);
+        startActivity(intent);
     }
     public void showDialog14 (View view) {
-        Intent de = new Intent(ActivityMain.this, fifteenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, fifteenActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog15 (View view) {
-        Intent de = new Intent(ActivityMain.this, sixteenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, sixteenActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog16(View view) {
-        Intent de = new Intent(ActivityMain.this, seventeenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, seventeenActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog17(View view) {
-        Intent de = new Intent(ActivityMain.this, eighteen.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, eighteen.class);
+        startActivity(intent);
     }
 
     public void showDialog18(View view) {
-        Intent de = new Intent(ActivityMain.this, nineteenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, nineteenActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog19(View view) {
-        Intent de = new Intent(ActivityMain.this, twinnteenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twinnteenActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog20(View view) {
-        Intent de = new Intent(ActivityMain.this, twintyoneActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twintyoneActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog21(View view) {
-        Intent de = new Intent(ActivityMain.this, twentytwoActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twentytwoActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog22(View view) {
-        Intent de = new Intent(ActivityMain.this, twentythreeActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twentythreeActivity.class);
+        startActivity(intent);
     }
     public void showDialog23(View view) {
-        Intent de = new Intent(ActivityMain.this, twentyfourActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twentyfourActivity.class);
+        startActivity(intent);
     }
 
 
     public void showDialog24(View view) {
-        Intent de = new Intent(ActivityMain.this, twentyfiveActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twentyfiveActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog25(View view) {
-        Intent de = new Intent(ActivityMain.this, twentysixActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twentysixActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog26(View view) {
-        Intent de = new Intent(ActivityMain.this, twentysevenActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twentysevenActivity.class);
+        startActivity(intent);
     }
 
     public void showDialog27(View view) {
-        Intent de = new Intent(ActivityMain.this, twoentyeightActivity.class);
-        startActivity(de);
+        Intent intent = new Intent(ActivityMain.this, twoentyeightActivity.class);
+        startActivity(intent);
     }
 
     @Override
